@@ -7,7 +7,7 @@ import com.google.firebase.auth.GetTokenResult
 
 // Opens the subscription management page in the in-app browser once the auth token is available.
 internal class ManageAppsDeepLinkCallback(private val activity: BaseActivity<*, *>) :
-    Function1<GetTokenResult, Unit> {
+    (GetTokenResult) -> Unit {
     override fun invoke(result: GetTokenResult) {
         // A missing token ends the call silently, so no browser opens.
         val token = result.token ?: return
